@@ -1,0 +1,7 @@
+package test;
+
+/**
+ * Test for record with default canonical constructor and one record component.
+ */
+public record Record1WithDefaultCanonicalCtor(String foo) {
+}
